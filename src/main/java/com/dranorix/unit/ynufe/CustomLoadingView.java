@@ -12,7 +12,7 @@ import android.view.View;
  */
 public class CustomLoadingView extends View {
 
-    private Movie movie;
+    Movie movie;
     private long movieStart;
 
     public CustomLoadingView(Context context, AttributeSet attrs) {

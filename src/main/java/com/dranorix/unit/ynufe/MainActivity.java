@@ -56,7 +56,7 @@ public class MainActivity extends CordovaActivity{
 	public void init() {
 		super.init();
 		SystemWebView webView = (SystemWebView) appView.getEngine().getView();
-		SystemWebViewEngine engine = ((SystemWebView)appView.getEngine().getView()).getParentEngine();
+		SystemWebViewEngine engine = (SystemWebViewEngine) appView.getEngine();
 
 		// The subclasses call super so Cordova's own page handling still runs.
 		webView.setWebViewClient(new SystemWebViewClient(engine) {
