@@ -36,9 +36,6 @@ public class ShadowMovie {
         } catch (IOException e) {
             return null;
         }
-        if (gif.length < 13 || gif[0] != 'G' || gif[1] != 'I' || gif[2] != 'F') {
-            return null;
-        }
         ByteBuffer b = ByteBuffer.wrap(gif).order(ByteOrder.LITTLE_ENDIAN);
         Movie movie = ReflectionHelpers.callConstructor(Movie.class, ClassParameter.from(long.class, 1L));
         ShadowMovie shadow = Shadow.extract(movie);
