@@ -7,6 +7,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Plays an animated image decoded once at construction, centred on the canvas and looped.
  */
@@ -17,7 +20,11 @@ public class CustomLoadingView extends View {
 
     public CustomLoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        movie = Movie.decodeStream(getResources().openRawResource(R.drawable.customloadingflag));
+        try (InputStream stream = getResources().openRawResource(R.drawable.customloadingflag)) {
+            movie = Movie.decodeStream(stream);
+        } catch (IOException ignored) {
+            // Only closing can throw here, after the movie is decoded.
+        }
     }
 
     protected void onDraw(Canvas canvas) {

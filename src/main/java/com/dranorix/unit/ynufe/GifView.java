@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Movie;
 import android.util.AttributeSet;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * The loading dialog's animated image: drawn as CustomLoadingView draws, from the resource it is given.
  */
@@ -14,7 +17,11 @@ public class GifView extends CustomLoadingView {
     }
 
     public void setMovieResource(int movieResId) {
-        movie = Movie.decodeStream(getResources().openRawResource(movieResId));
+        try (InputStream stream = getResources().openRawResource(movieResId)) {
+            movie = Movie.decodeStream(stream);
+        } catch (IOException ignored) {
+            // Only closing can throw here, after the movie is decoded.
+        }
         invalidate();
     }
 }
