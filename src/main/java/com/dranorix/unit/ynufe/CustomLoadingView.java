@@ -39,10 +39,10 @@ public class CustomLoadingView extends View {
             movieStart = curTime;
         }
         if (movie != null) {
-            int duraction = movie.duration();
+            int duration = movie.duration();
             // Elapsed time wraps by the duration to loop, e.g. 2500 ms elapsed, 1000 ms duration
             // gives frame 500.
-            int relTime = (int) ((curTime - movieStart) % duraction);
+            int relTime = (int) ((curTime - movieStart) % duration);
             movie.setTime(relTime);
             movie.draw(canvas, left, top);
             // Requests another draw so frames keep advancing.
