@@ -45,8 +45,8 @@ public class MainActivity extends CordovaActivity{
 			lp.width = WindowManager.LayoutParams.FILL_PARENT;
 			lp.height = WindowManager.LayoutParams.FILL_PARENT;
 			dialogWindow.setAttributes(lp);
-			progressBar  = (ProgressBar)loadDialog.findViewById(R.id.progressBar5);
-			loadinggif = (GifView) loadDialog.findViewById(R.id.customloadingflag);
+			progressBar = loadDialog.findViewById(R.id.progressBar5);
+			loadinggif = loadDialog.findViewById(R.id.customloadingflag);
 			loadinggif.setMovieResource(R.raw.customloadingflag);
 			// Load only after the dialog and progress bar exist, since page callbacks use them.
 			loadUrl(launchUrl);
