@@ -28,8 +28,7 @@ public class MainActivity extends CordovaActivity{
 			Bundle bundle = getIntent().getExtras();
 			if (bundle != null) {
 				// With this extra set, the task goes to the back instead of staying in front.
-				Boolean startInBg = bundle.getBoolean("cdvStartInBackground", false);
-				if (startInBg) {
+				if (bundle.getBoolean("cdvStartInBackground", false)) {
 					moveTaskToBack(true);
 				}
 			}        
